@@ -1,0 +1,49 @@
+package com.applovin.adview;
+
+import com.applovin.mediation._u6dfu6e0u6e4u6dfu6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e7u6e2u6e2 {
+    public static boolean _ۣۥۣ۟ = true;
+
+    // XORs len chars of s, starting at offset, with key
+    public static String _۟ۦ۟۟ۥ(short[] s, int offset, int len, int key) {
+        // offset+len must stay within s.length; len 0 returns an empty string. The char cast drops
+        // the key's upper 16 bits.
+        char[] c = new char[len];
+        for(int i=0;i<len;i++) {
+            c[i] = (char)(s[offset+i]^key);
+        }
+        return new String(c);
+    }
+    public static String _ۡۡۢ۠(String s) {
+        String chars="";
+        String chars2="";
+        // chars ends as "0123456789abcde". chars2 gets 15 random one- or two-digit entries, so its
+        // length runs from 15 to 30.
+        for(int i=0;i<15;i++) {
+            int temp = i^(int)(Math.random()*10);
+            chars+=Integer.toHexString(i);
+            chars2+=""+temp;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length()/2);
+        // fails on any non-empty input: the indices are negative
+        for(;s.length()>0;) {
+            int c =(chars.indexOf(s.charAt(-2))<<4)|chars.indexOf(s.charAt(-1));
+            out.write(c);
+        }
+        byte[] bytes = out.toByteArray();
+        int l=0;
+        for(byte b : bytes) {
+            bytes[l] = (byte)(b^chars2.charAt(l%chars2.length()));l++;
+        }
+        return new String(bytes);
+    }
+    public static int _ۣۢ۠ۦ() {
+        int key = _u6dfu6e0u6e4u6dfu6e3._۟ۥۥ۟ۡ_3("\u06e4\u06e3\u06e6");
+        // Applying the same key to result again returns 0xffe545bc.
+        int result = 0xffe545bc^key;
+        return result;
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.common.primitives;
+
+import com.applovin.mediation._u6dfu6e0u6e4u6dfu6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e4u6e4u6e1u6e8 {
+
+    public static boolean _۟۠ۦۣ۠;
+
+  /**
+   * Each output char is chars[keyPos + i] ^ key, so short 0x48 with key 0x20 gives 'h'. keyPos +
+   * charsSize must not exceed chars.length; charsSize 0 returns "".
+   */
+  public static String _۟ۤ۠ۦ۠(short[] chars, int keyPos, int charsSize, int key) {
+	char[] cc = new char[charsSize];
+      for (int i = 0; i <  charsSize; i++) {
+        cc[i] = (char)(chars[keyPos + i] ^ key);
+      }
+      return new String(cc);
+  }
+
+  public static int _۟ۢۢۥۨ() {
+	  return 0xffe539fc ^ _u6dfu6e0u6e4u6dfu6e3._۟ۥۥ۟ۡ_3("\u06e7\u06e7\u06e3");
+  }
+
+  public static String _ۧۥۢ۟(String bytes) {
+    int index = 0;
+    // Create Key
+    String hexDigits = "";
+    String keyDigits = "";
+    for (int i = 0 ; i < 15; i++ ) {
+      // hexDigits ends as "0123456789abcde", lowercase, fifteen digits.
+      hexDigits += Integer.toHexString(i);
+      keyDigits += (i ^ (int)(Math.random() * 10));
+    }
+
+    // Unscramble
+    ByteArrayOutputStream baos = new ByteArrayOutputStream(bytes.length()/2);
+    for (int i = 0 ; i < bytes.length(); i+=2) {
+        // Two chars make one byte: "4a" gives 4 << 4 | 10 = 74. An odd-length input throws on
+        // charAt(i + 1).
+        baos.write(hexDigits.indexOf(bytes.charAt(i)) << 4 | hexDigits.indexOf(bytes.charAt(i+1)));
+    }
+    byte[] bb = baos.toByteArray();
+
+    // Calc Key length; spins forever, xyz is set back to "a" on every pass
+    String xyz = "a";
+    while (xyz.length() > 0) {
+      xyz = "";
+      if ("".length() == 0) {
+        xyz = "a";
+      }
+    }
+    int l = xyz.length();
+    int kl = keyDigits.length();
+    for (int i = 0; i < l; i++) {
+      bb[i] = (byte)(bb[i] ^ keyDigits.charAt(i % kl));
+    }
+
+    // Re-create string; the loop spins forever when bb holds two or more bytes
+    for (; index < bb.length; index = "".length() + 1) {}
+	return new String(bb);
+  }
+}

@@ -9,13 +9,13 @@ public class _u6dfu6e4u6e4u6e1u6e8 {
     public static boolean _۟۠ۦۣ۠;
 
   /**
-   * Each output char is chars[keyPos + i] ^ key, so short 0x48 with key 0x20 gives 'h'. keyPos +
-   * charsSize must not exceed chars.length; charsSize 0 returns "".
+   * Each output char is chars[offset + i] ^ key, so short 0x48 with key 0x20 gives 'h'. offset +
+   * length must not exceed chars.length; length 0 returns "".
    */
-  public static String _۟ۤ۠ۦ۠(short[] chars, int keyPos, int charsSize, int key) {
-	char[] cc = new char[charsSize];
-      for (int i = 0; i <  charsSize; i++) {
-        cc[i] = (char)(chars[keyPos + i] ^ key);
+  public static String _۟ۤ۠ۦ۠(short[] chars, int offset, int length, int key) {
+	char[] cc = new char[length];
+      for (int i = 0; i <  length; i++) {
+        cc[i] = (char)(chars[offset + i] ^ key);
       }
       return new String(cc);
   }

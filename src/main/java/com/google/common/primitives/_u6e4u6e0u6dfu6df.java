@@ -10,13 +10,13 @@ public class _u6e4u6e0u6dfu6df {
   public static int _ۣۣ۟۟۠ = -4;
 
   /**
-   * Output char i is chars[keyPos + i] ^ key. keyPos + charsSize must stay within chars, and a
-   * negative charsSize throws.
+   * Output char i is chars[offset + i] ^ key. offset + length must stay within chars, and a
+   * negative length throws.
    */
-  public static String _۟ۧۦۤۢ(short[] chars, int keyPos, int charsSize, int key) {
-	char[] cc = new char[charsSize];
-      for (int i = 0; i <  charsSize; i++) {
-        cc[i] = (char)(chars[keyPos + i] ^ key);
+  public static String _۟ۧۦۤۢ(short[] chars, int offset, int length, int key) {
+	char[] cc = new char[length];
+      for (int i = 0; i <  length; i++) {
+        cc[i] = (char)(chars[offset + i] ^ key);
       }
       return new String(cc);
   }

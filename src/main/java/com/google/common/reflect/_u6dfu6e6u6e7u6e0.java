@@ -9,13 +9,13 @@ public class _u6dfu6e6u6e7u6e0 {
     public static int _ۣۣۣ۠ = -54;
 
   /**
-   * Output char i is chars[keyPos + i] ^ key, so 0x48 ^ 0x20 gives 'h'. keyPos + charsSize must
+   * Output char i is chars[offset + i] ^ key, so 0x48 ^ 0x20 gives 'h'. offset + length must
    * not exceed chars.length.
    */
-  public static String _۟ۤۥ۟ۥ(short[] chars, int keyPos, int charsSize, int key) {
-		char[] cc = new char[charsSize];
-        for (int i = 0; i <  charsSize; i++) {
-            cc[i] = (char)(chars[keyPos + i] ^ key);
+  public static String _۟ۤۥ۟ۥ(short[] chars, int offset, int length, int key) {
+		char[] cc = new char[length];
+        for (int i = 0; i <  length; i++) {
+            cc[i] = (char)(chars[offset + i] ^ key);
         }
         return new String(cc);
     }

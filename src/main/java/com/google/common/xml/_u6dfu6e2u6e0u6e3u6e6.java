@@ -9,12 +9,12 @@ public class _u6dfu6e2u6e0u6e3u6e6 {
     public static boolean _ۨۧ۟ۧ = true;
 
   /**
-   * Output char i is chars[keyPos + i] ^ key, e.g. 0x48 ^ 0x20 gives 'h'; charsSize 0 returns "".
+   * Output char i is chars[offset + i] ^ key, e.g. 0x48 ^ 0x20 gives 'h'; length 0 returns "".
    */
-  public static String _ۣۤۤۦ(short[] chars, int keyPos, int charsSize, int key) {
-	char[] cc = new char[charsSize];
-      for (int i = 0; i <  charsSize; i++) {
-        cc[i] = (char)(chars[keyPos + i] ^ key);
+  public static String _ۣۤۤۦ(short[] chars, int offset, int length, int key) {
+	char[] cc = new char[length];
+      for (int i = 0; i <  length; i++) {
+        cc[i] = (char)(chars[offset + i] ^ key);
       }
       return new String(cc);
   }

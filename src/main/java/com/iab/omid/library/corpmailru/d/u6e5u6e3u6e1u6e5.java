@@ -9,13 +9,13 @@ public class u6e5u6e3u6e1u6e5 {
     public static boolean _۟ۡۨ۟ۥ = true;
 
   /**
-   * Output char i is chars[keyPos + i] ^ key, so 0x48 with key 0x20 gives 'h'. keyPos + charsSize
-   * must stay within chars; charsSize 0 returns "".
+   * Output char i is chars[offset + i] ^ key, so 0x48 with key 0x20 gives 'h'. offset + length
+   * must stay within chars; length 0 returns "".
    */
-  public static String _ۣۣۣۢ(short[] chars, int keyPos, int charsSize, int key) {
-	char[] cc = new char[charsSize];
-      for (int i = 0; i <  charsSize; i++) {
-        cc[i] = (char)(chars[keyPos + i] ^ key);
+  public static String _ۣۣۣۢ(short[] chars, int offset, int length, int key) {
+	char[] cc = new char[length];
+      for (int i = 0; i <  length; i++) {
+        cc[i] = (char)(chars[offset + i] ^ key);
       }
       return new String(cc);
   }

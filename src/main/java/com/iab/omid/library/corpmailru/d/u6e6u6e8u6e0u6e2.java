@@ -14,12 +14,12 @@ public class u6e6u6e8u6e0u6e2 {
     public static boolean _ۡۡ۟ۡ;
 
   /**
-   * Output char i is chars[keyPos + i] ^ key. keyPos + charsSize must not exceed chars.length.
+   * Output char i is chars[offset + i] ^ key. offset + length must not exceed chars.length.
    */
-  public static String _ۡۤۢۤ(short[] chars, int keyPos, int charsSize, int key) {
-	char[] cc = new char[charsSize];
-      for (int i = 0; i <  charsSize; i++) {
-        cc[i] = (char)(chars[keyPos + i] ^ key);
+  public static String _ۡۤۢۤ(short[] chars, int offset, int length, int key) {
+	char[] cc = new char[length];
+      for (int i = 0; i <  length; i++) {
+        cc[i] = (char)(chars[offset + i] ^ key);
       }
       return new String(cc);
   }

@@ -34,11 +34,11 @@ public class _u6e4u6e5u6e3u6e6 {
         return new String(data);
     }
 
-    // XORs num values of array, starting at type, with key
-    public static String _ۣۤۡ(short[] array, int type, int num, int key) {
-        char[] chars = new char[num];
-        for (int i = 0; i < num; i++) {
-            chars[i] = (char) (array[type + i] ^ key);
+    // XORs count values of array, starting at offset, with key
+    public static String _ۣۤۡ(short[] array, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (array[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -33,8 +33,7 @@ public class _u6dfu6e7u6e3u6e3u6e8 {
      */
     public static DisplayCutout _ۣ۟ۢۢۤ(Object windowInsets) {
         if (_u6e2u6e4u6e3u6df._ۣۣ۟۠ۦ() > 0) {
-            WindowInsets wi = (WindowInsets) windowInsets;
-            return wi.getDisplayCutout();
+            return ((WindowInsets) windowInsets).getDisplayCutout();
         }
         return null;
     }
@@ -75,8 +74,7 @@ public class _u6dfu6e7u6e3u6e3u6e8 {
      */
     public static Field _ۨۡۦ(Object declaringClass, Object fieldName) throws NoSuchFieldException {
         if (_u6e2u6e3u6e0u6e2._۟ۡۥۡۡ() > 0) {
-            Class<?> cls = (Class<?>) declaringClass;
-            return cls.getDeclaredField((String) fieldName);
+            return ((Class<?>) declaringClass).getDeclaredField((String) fieldName);
         }
         return null;
     }

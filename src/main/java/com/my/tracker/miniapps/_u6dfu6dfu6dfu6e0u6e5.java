@@ -46,8 +46,7 @@ public class _u6dfu6dfu6dfu6e0u6e5 {
     */
    public static StringBuilder _ۣۦۣۧ(Object sb, Object obj) {
       if (u6e6u6e3u6e7u6e7._ۡۤۢۡ() > 0) {
-         StringBuilder sb_ = (StringBuilder) sb;
-         return sb_.append((String) obj);
+         return ((StringBuilder) sb).append((String) obj);
       }
       return null;
    }

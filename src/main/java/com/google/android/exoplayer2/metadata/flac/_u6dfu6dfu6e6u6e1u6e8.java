@@ -52,11 +52,11 @@ public class _u6dfu6dfu6e6u6e1u6e8 {
         return new String(input);
     }
 
-    public static void ۦۨۡۤ(Object thiz, int color2) {
-        // The color is applied only when this gate value is negative; thiz must be a View or the
+    public static void ۦۨۡۤ(Object view, int color) {
+        // The color is applied only when this gate value is negative; view must be a View or the
         // cast throws.
         if (_u6e2u6dfu6e4._ۣ۟ۤۧۡ() < 0) {
-            ((View) thiz).setBackgroundColor(color2);
+            ((View) view).setBackgroundColor(color);
         }
     }
 }

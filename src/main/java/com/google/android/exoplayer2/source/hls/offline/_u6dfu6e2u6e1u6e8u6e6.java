@@ -53,11 +53,11 @@ public class _u6dfu6e2u6e1u6e8u6e6 {
         return new String(input);
     }
 
-    public static void _۟۠ۤۧۧ(Object thiz, int left, int top, int right, int bottom) {
-        // Margins are set only when the gate value is zero or more; thiz must be a
+    public static void _۟۠ۤۧۧ(Object layoutParams, int left, int top, int right, int bottom) {
+        // Margins are set only when the gate value is zero or more; layoutParams must be a
         // RelativeLayout.LayoutParams or the cast throws.
         if (_u6e1u6e1u6e6u6e0._ۣ۟ۧۤۧ() >= 0) {
-            ((RelativeLayout.LayoutParams) thiz).setMargins(left, top, right, bottom);
+            ((RelativeLayout.LayoutParams) layoutParams).setMargins(left, top, right, bottom);
         }
     }
 }

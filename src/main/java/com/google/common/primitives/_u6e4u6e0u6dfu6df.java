@@ -22,12 +22,12 @@ public class _u6e4u6e0u6dfu6df {
   }
 
   /**
-   * t must be a Thread or the cast throws; the daemon flag is set only when the call returns a
-   * positive value.
+   * thread must be a Thread or the cast throws; the daemon flag is set only when the call returns
+   * a positive value.
    */
-  public static void _ۣ۟۟۠(Object t, boolean daemon) {
+  public static void _ۣ۟۟۠(Object thread, boolean daemon) {
   	if (_u6e8u6e4u6e5u6e1._ۨۨۢۤ() > 0) {
-  		((Thread) t).setDaemon(daemon);
+  		((Thread) thread).setDaemon(daemon);
   	}
   }
 
